@@ -520,7 +520,7 @@ public class Web$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 13:
-         if (arg1 instanceof Web) {
+         if (arg1 instanceof Throwable) {
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -621,11 +621,11 @@ public class Web$frame extends ModuleBody {
       // The rejection code rises by one per argument position. With -786431 for the first
       // argument, -786430 marks the second, -786429 the third and -786428 the fourth.
       case 14:
-         if (!(arg1 instanceof Web)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = arg2;
@@ -633,7 +633,7 @@ public class Web$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = arg4;
@@ -645,15 +645,16 @@ public class Web$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(arg1 instanceof Web)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = arg2;
-               if (!(arg3 instanceof String)) {
+               // notAlreadyHandled is a Scheme truth value, so the third argument takes any value.
+               if (false) {
                   return -786429;
                } else {
                   ctx.value3 = arg3;
