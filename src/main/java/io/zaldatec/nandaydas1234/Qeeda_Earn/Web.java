@@ -119,13 +119,13 @@ public class Web extends Form {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+      return lookup(componentName + "$" + eventName);
    }
 
    // Only the component bound under componentName is handled, so one registration can't answer another's event.
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+      return lookup(componentName) == component
             && apply(lookupHandler(componentName, eventName), args);
    }
 
@@ -133,7 +133,7 @@ public class Web extends Form {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       List<Object> all = new ArrayList<>(List.of(component, notAlreadyHandled));
       all.addAll(List.of(args));
-      apply(lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)), all.toArray());
+      apply(lookup("any$" + getSimpleName(component) + "$" + eventName), all.toArray());
    }
 
    // Applies a bound handler, if there is one; its failure reaches the user.
@@ -185,7 +185,7 @@ public class Web extends Form {
 
       addToFormEnvironment(Symbol.valueOf("Web"), this);
       for (Object[] c : components) {
-         Object container = lookupInFormEnvironment(Symbol.valueOf((String) c[0]));
+         Object container = lookup((String) c[0]);
          Object component = Class.forName(Form.class.getPackageName() + "." + c[1])
                .getConstructor(ComponentContainer.class).newInstance(container);
          addToFormEnvironment(Symbol.valueOf((String) c[2]), component);
