@@ -429,14 +429,9 @@ public class Web$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Scheme truthiness: only the exact Boolean.FALSE instance counts as false. Any
-               // other value, including null, makes this true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truthiness: only the exact Boolean.FALSE instance counts as false. Any other
+            // value, including null, makes this true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -654,21 +649,13 @@ public class Web$frame extends ModuleBody {
             } else {
                ctx.value2 = arg2;
                // notAlreadyHandled is a Scheme truth value, so the third argument takes any value.
-               if (false) {
-                  return -786429;
-               } else {
-                  ctx.value3 = arg3;
-                  // The fourth argument is accepted without a check. Its Object[] cast in apply4
-                  // is the only type test it gets.
-                  if (true) {
-                     ctx.value4 = arg4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
-               }
+               ctx.value3 = arg3;
+               // The fourth argument is accepted without a check. Its Object[] cast in apply4 is the
+               // only type test it gets.
+               ctx.value4 = arg4;
+               ctx.proc = proc;
+               ctx.pc = 4;
+               return 0;
             }
          }
       case 115:
