@@ -9,12 +9,11 @@ import java.util.List;
 /**
  * Stand-in for App Inventor's Google Sheets component: Google Sheets can't be had here, so a sheet
  * is read from <folder>/<SpreadsheetID>/<sheet name>.csv, the folder set by the system property
- * spreadsheet.folder (stubs/sheets when unset). Sign-in is not rebuilt: CredentialsJson is only kept.
+ * spreadsheet.folder (stubs/sheets when unset). Sign-in is not rebuilt.
  */
 public class Spreadsheet implements Component {
    private final Form form;
    private String id = "";
-   private String credentials;
 
    public Spreadsheet(ComponentContainer container) {
       form = container.$form();
@@ -29,8 +28,8 @@ public class Spreadsheet implements Component {
       this.id = id;
    }
 
+   // Nothing signs in, so the credentials file is not read.
    public void CredentialsJson(String path) {
-      credentials = path;
    }
 
    /** Raises GotColumn with the column's cells and 200, or with none and 404 when there are none. */
